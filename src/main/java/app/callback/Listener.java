@@ -12,5 +12,5 @@ public interface Listener {
     /**
      * Unlike onMessage, this also receives the Android Context and a Config.
      */
-    void onDispatch(Context context, Config callback, Message message);
+    void onDispatch(Context context, Config config, Message message);
 }
